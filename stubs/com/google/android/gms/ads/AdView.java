@@ -1,0 +1,20 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.TextView;
+
+/**
+ * AdView.java<br><br>
+ * Substituto do banner de anúncios: uma caixa com o id da unidade de anúncio
+ */
+public class AdView extends TextView {
+	public AdView(Context context) {
+		super(context);
+		setBackgroundColor(Color.LTGRAY);
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		setText(adUnitId);
+	}
+}
