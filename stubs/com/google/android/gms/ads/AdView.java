@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /**
  * AdView.java<br><br>
- * Substituto do banner de anúncios: uma caixa com o id da unidade de anúncio
+ * Substituto do banner do SDK de anúncios, que não é refeito: uma caixa com o id da unidade
  */
 public class AdView extends TextView {
 	public AdView(Context context) {
